@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityPlayer.
+package unnamed;
+
+public class EntityPlayer extends Entity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's World.
+package unnamed;
+
+public class World {
+}
