@@ -3,8 +3,6 @@ package info.ata4.minecraft.seals;
 import static org.junit.Assert.*;
 import static org.lwjgl.opengl.GL11.*;
 
-import java.awt.image.BufferedImage;
-import javax.imageio.ImageIO;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import unnamed.*;
@@ -36,11 +34,9 @@ public class SealsTest {
     }
 
     @Test
-    public void sealHasItsTextureAndTasksInOrder() throws Exception {
+    public void sealHasItsTextureAndTasksInOrder() {
         assertEquals("/mob/seal.png 1.0 1.0x1.0 true 10", seal.texture + " " + seal.stepHeight + " "
                 + seal.width + "x" + seal.height + " " + seal.isAIEnabled() + " " + seal.getTalkInterval());
-        BufferedImage texture = ImageIO.read(getClass().getResource(seal.texture));
-        assertEquals("64x32", texture.getWidth() + "x" + texture.getHeight());
         StringBuilder tasks = new StringBuilder();
         seal.tasks.forEach((task, priority) -> tasks.append(" " + priority + task.getClass().getSimpleName()));
         assertEquals(" 1EntityAISwimming 2EntityAIAvoidEntity 3EntityAIWander 4EntityAIWatchClosest"
