@@ -70,8 +70,8 @@ public class ModelSeal extends ModelBase {
     }
 
     @Override
-    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        setRotationAngles(f, f1, f2, f3, f4, f5);
+    public void render(Entity entity, float f, float f1, float f2, float headYaw, float headPitch, float f5) {
+        setRotationAngles(f, f1, f2, headYaw, headPitch, f5);
         GL11.glPushMatrix();
         GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
         GL11.glTranslatef(0.0F, -0.1F, 0.0F);
@@ -92,9 +92,9 @@ public class ModelSeal extends ModelBase {
     }
 
     @Override
-    public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6) {
+    public void setRotationAngles(float par1, float par2, float par3, float headYaw, float headPitch, float par6) {
         head.rotateAngleX = 0.0F;
-        head.rotateAngleY = (float) Math.toRadians(par4);
-        head.rotateAngleZ = (float) Math.toRadians(par5);
+        head.rotateAngleY = (float) Math.toRadians(headYaw);
+        head.rotateAngleZ = (float) Math.toRadians(headPitch);
     }
 }
